@@ -1,0 +1,21 @@
+package com.application.makeupplusmakeupcamera;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class Splash_ActivityTest {
+    @Test
+    public void opensMainScreenAfterWaitAndFinishes() throws Exception {
+        Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) Thread.sleep(100);
+        assertTrue(splash.isFinishing());
+        assertEquals(Main_Activity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}
