@@ -37,6 +37,7 @@ public class Splash_Activity extends Activity {
                         throw e;
                     }
                 }
+                if (isFinishing() || isDestroyed()) return;
                 Intent i = new Intent(getApplicationContext(), Main_Activity.class);
                 startActivity(i);
                 // Finishing keeps the splash out of the back stack.
